@@ -1,0 +1,7 @@
+package net.mcreator.crops.block;
+
+public class CornPlantStage5TopBlock extends PlantBlock {
+	public CornPlantStage5TopBlock() {
+		super(null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.crops.block;
+
+public class CornPlantStage6TopBlock extends PlantBlock {
+	public CornPlantStage6TopBlock() {
+		super(null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.crops.block;
+
+public class CornPlantStage7TopBlock extends PlantBlock {
+	public CornPlantStage7TopBlock() {
+		super(null);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.crops.item;
+
+import net.mcreator.crops.init.ShaurmaModBlocks;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemNameBlockItem;
+
+public class CornSeedsItem extends ItemNameBlockItem {
+	public CornSeedsItem() {
+		super(ShaurmaModBlocks.CORN_PLANT_STAGE_0.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

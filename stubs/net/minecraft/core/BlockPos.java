@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos: a block's position in the world.
+package net.minecraft.core;
+
+public class BlockPos {
+}
